@@ -1,0 +1,111 @@
+package com.telnera;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e_2;
+import c.b.b.a.a.v.b_2;
+import c.b.b.a.a.v.c_2;
+import c.b.b.a.a.x.a_2;
+import app.helpers.FsrAdLoadCallback;
+import app.helpers.FsrTimer;
+
+/**
+ * Screen with one button that calls interstitialAd.d or, when none is set, opens fstmainactivity.
+ */
+public class fsr_helmk extends h {
+    public CountDownTimer timer;
+
+    public boolean timerStarted;
+    public long durationMillis;
+    public Button button;
+    public a_2 interstitialAd;
+    /**
+     * Replaces any running timer so only one counts down, with a 50 ms tick. onResume restarts it
+     * with the full duration.
+     */
+    public final void startTimer(long durationMillis) {
+        timerStarted = true;
+        this.durationMillis = durationMillis;
+        if (timer != null) {
+            timer.cancel();
+        }
+        timer = new FsrTimer(this, durationMillis, 50);
+        timer.start();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fsr_helmk);
+        b.w.h.m(this, new c_2() {
+            @Override
+            public void a(b_2 initializationStatus) {
+            }
+        });
+        e_2.a_2 builder = new e_2.a_2();
+        a_2.a(this,"ca-app-pub-0000000000000000/0000000000", new e_2(builder), new FsrAdLoadCallback(this));
+
+        button = (Button) findViewById(R.id.fsr);
+        // createFromAsset throws if islamic.ttf is not in the assets.
+        Typeface myTypeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
+        button.setTypeface(myTypeface);
+        // INVISIBLE keeps the button's space in the layout, unlike GONE, so showing it later does
+        // not shift the screen.
+        button.setVisibility(View.INVISIBLE);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (interstitialAd != null) {
+                    interstitialAd.d(fsr_helmk.this);
+
+                } else {
+                    {
+                        Intent intent=new Intent(getApplicationContext(), fstmainactivity.class);
+                        startActivity(intent);
+                    }
+
+
+
+
+                }
+
+            }
+
+        });
+        if (interstitialAd == null) {
+            e_2.a_2 builder1 = new e_2.a_2();
+            a_2.a(this,
+                    "ca-app-pub-0000000000000000/0000000000",
+                    new e_2(builder1), new FsrAdLoadCallback(this));
+
+        }
+
+        button.setVisibility(View.INVISIBLE);
+        startTimer(3000);
+
+    }
+
+    @Override
+    public void onPause() {
+        // timer is set by startTimer in onCreate, so it is not null here.
+        timer.cancel();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (timerStarted) {
+            startTimer(durationMillis);
+        }
+    }
+
+
+}
