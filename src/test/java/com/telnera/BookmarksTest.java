@@ -30,6 +30,7 @@ public class BookmarksTest {
         activity.listView.performItemClick(null, 0, 0);
         assertEquals(14, assertOpened(activity, SingleItemView.class).getIntExtra("rank", -1));
 
+        assertEquals(View.GONE, activity.doneButton.getVisibility());
         activity.settingButton.performClick();
         assertEquals(View.GONE, activity.settingButton.getVisibility());
         assertEquals(View.VISIBLE, activity.doneButton.getVisibility());
