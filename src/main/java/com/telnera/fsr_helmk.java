@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -19,7 +19,7 @@ import app.helpers.FsrTimer;
 /**
  * Screen with one button that calls interstitialAd.d or, when none is set, opens fstmainactivity.
  */
-public class fsr_helmk extends h {
+public class fsr_helmk extends AppCompatActivity {
     public CountDownTimer timer;
 
     public boolean timerStarted;

@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -19,7 +19,7 @@ import app.helpers.MainTimer;
 /**
  * Entry screen: the enter button calls interstitialAd.d or, when none is set, opens secondclaa.
  */
-public class fstmainactivity extends h {
+public class fstmainactivity extends AppCompatActivity {
     public Button enterButton;
     public Typeface myTypeface;
     public a_2 interstitialAd;

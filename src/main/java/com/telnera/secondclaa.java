@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.e_2;
 import c.b.b.a.a.v.b_2;
@@ -19,7 +19,7 @@ import app.helpers.SecondTimer;
 /**
  * Screen whose image button leads to ListViewAndroidnew, or to interstitialAd.d when one is set.
  */
-public class secondclaa extends h {
+public class secondclaa extends AppCompatActivity {
     public int selection = 0;
     public a_2 interstitialAd;
     public CountDownTimer timer;
