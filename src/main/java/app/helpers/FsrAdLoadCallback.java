@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.telnera.fsr_helmk;
 import com.telnera.fstmainactivity;
 
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Keeps fsr_helmk's ad; once it is closed, opens fstmainactivity as the no-ad tap does. */
-public class FsrAdLoadCallback extends a_2.LoadCallback {
+public class FsrAdLoadCallback extends InterstitialAdLoadCallback {
     private final fsr_helmk activity;
 
     public FsrAdLoadCallback(fsr_helmk activity) {
@@ -16,11 +18,14 @@ public class FsrAdLoadCallback extends a_2.LoadCallback {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.onClosed = () -> {
-            activity.interstitialAd = null;
-            activity.startActivity(new Intent(activity.getApplicationContext(), fstmainactivity.class));
-        };
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.interstitialAd = null;
+                activity.startActivity(new Intent(activity.getApplicationContext(), fstmainactivity.class));
+            }
+        });
     }
 }

@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.telnera.ListViewAndroidnew;
 import com.telnera.SingleItemView;
 
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Keeps ListViewAndroidnew's ad; once it is closed, opens the tapped section's page. */
-public class ListViewAdLoadCallback extends a_2.LoadCallback {
+public class ListViewAdLoadCallback extends InterstitialAdLoadCallback {
     private final ListViewAndroidnew activity;
 
     public ListViewAdLoadCallback(ListViewAndroidnew activity) {
@@ -16,13 +18,16 @@ public class ListViewAdLoadCallback extends a_2.LoadCallback {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.onClosed = () -> {
-            activity.interstitialAd = null;
-            Intent intent = new Intent(activity, SingleItemView.class);
-            intent.putExtra("rank", activity.selectedPosition);
-            activity.startActivity(intent);
-        };
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.interstitialAd = null;
+                Intent intent = new Intent(activity, SingleItemView.class);
+                intent.putExtra("rank", activity.selectedPosition);
+                activity.startActivity(intent);
+            }
+        });
     }
 }

@@ -5,10 +5,12 @@ import android.content.Intent;
 import com.telnera.fstmainactivity;
 import com.telnera.secondclaa;
 
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Keeps fstmainactivity's ad; once it is closed, opens secondclaa as the no-ad tap does. */
-public class MainAdLoadCallback extends a_2.LoadCallback {
+public class MainAdLoadCallback extends InterstitialAdLoadCallback {
     private final fstmainactivity activity;
 
     public MainAdLoadCallback(fstmainactivity activity) {
@@ -16,11 +18,14 @@ public class MainAdLoadCallback extends a_2.LoadCallback {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.onClosed = () -> {
-            activity.interstitialAd = null;
-            activity.startActivity(new Intent(activity.getApplicationContext(), secondclaa.class));
-        };
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.interstitialAd = null;
+                activity.startActivity(new Intent(activity.getApplicationContext(), secondclaa.class));
+            }
+        });
     }
 }

@@ -2,10 +2,12 @@ package app.helpers;
 
 import com.telnera.secondclaa;
 
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Keeps secondclaa's ad; once it is closed after a tap (selection 1), opens the list. */
-public class SecondAdLoadCallback extends a_2.LoadCallback {
+public class SecondAdLoadCallback extends InterstitialAdLoadCallback {
     private final secondclaa activity;
 
     public SecondAdLoadCallback(secondclaa activity) {
@@ -13,13 +15,16 @@ public class SecondAdLoadCallback extends a_2.LoadCallback {
     }
 
     @Override
-    public void onAdLoaded(a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
-        interstitialAd.onClosed = () -> {
-            activity.interstitialAd = null;
-            if (activity.selection == 1) {
-                secondclaa.openListView(activity);
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                activity.interstitialAd = null;
+                if (activity.selection == 1) {
+                    secondclaa.openListView(activity);
+                }
             }
-        };
+        });
     }
 }

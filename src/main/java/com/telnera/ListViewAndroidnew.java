@@ -9,12 +9,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.w.h;
-
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.helpers.ListViewAdLoadCallback;
 import app.helpers.ListViewTimer;
 
@@ -26,7 +25,7 @@ public class ListViewAndroidnew extends Activity {
 	// Variable to hold new ListView data as it is updated and
 	// redrawn
 	public ArrayAdapter<String> adapter;
-	public a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 	public CountDownTimer timer;
 	public boolean timerStarted;
 	public long durationMillis;
@@ -50,12 +49,12 @@ public class ListViewAndroidnew extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_list_view_android_example1);
 
-		h.m(this, new c_2() {
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
-			public void a(b_2 initializationStatus) {
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
 			}
-		});        e_2.a_2 builder = new e_2.a_2();
-		a_2.a(this,"ca-app-pub-0000000000000000/0000000000", new e_2(builder), new ListViewAdLoadCallback(this));
+		});        AdRequest.Builder builder = new AdRequest.Builder();
+		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new ListViewAdLoadCallback(this));
 
 		// Get ListView object from xml
 		listView = (ListView) findViewById(R.id.list);
@@ -91,7 +90,7 @@ public class ListViewAndroidnew extends Activity {
 				// While interstitialAd is set, its d method is called instead of opening the item.
 				// Only the null branch starts SingleItemView.
 				if(interstitialAd!=null) {
-					interstitialAd.d(ListViewAndroidnew.this);
+					interstitialAd.show(ListViewAndroidnew.this);
 
 				}else{
 
@@ -113,10 +112,10 @@ public class ListViewAndroidnew extends Activity {
 		});
 		// A second load is requested only if no interstitialAd has been set by this point.
 		if (interstitialAd == null) {
-			e_2.a_2 builder1 = new e_2.a_2();
-			a_2.a(this,
+			AdRequest.Builder builder1 = new AdRequest.Builder();
+			InterstitialAd.load(this,
 					"ca-app-pub-0000000000000000/0000000000",
-					new e_2(builder1), new ListViewAdLoadCallback(this));
+					builder1.build(), new ListViewAdLoadCallback(this));
 
 		}
 		// 3000 ms is 3 seconds.

@@ -9,10 +9,11 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.helpers.FsrAdLoadCallback;
 import app.helpers.FsrTimer;
 
@@ -25,7 +26,7 @@ public class fsr_helmk extends AppCompatActivity {
     public boolean timerStarted;
     public long durationMillis;
     public Button button;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Replaces any running timer so only one counts down, with a 50 ms tick. onResume restarts it
      * with the full duration.
@@ -44,13 +45,13 @@ public class fsr_helmk extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fsr_helmk);
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-        a_2.a(this,"ca-app-pub-0000000000000000/0000000000", new e_2(builder), new FsrAdLoadCallback(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new FsrAdLoadCallback(this));
 
         button = (Button) findViewById(R.id.fsr);
         // createFromAsset throws if islamic.ttf is not in the assets.
@@ -63,7 +64,7 @@ public class fsr_helmk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(fsr_helmk.this);
+                    interstitialAd.show(fsr_helmk.this);
 
                 } else {
                     {
@@ -80,10 +81,10 @@ public class fsr_helmk extends AppCompatActivity {
 
         });
         if (interstitialAd == null) {
-            e_2.a_2 builder1 = new e_2.a_2();
-            a_2.a(this,
+            AdRequest.Builder builder1 = new AdRequest.Builder();
+            InterstitialAd.load(this,
                     "ca-app-pub-0000000000000000/0000000000",
-                    new e_2(builder1), new FsrAdLoadCallback(this));
+                    builder1.build(), new FsrAdLoadCallback(this));
 
         }
 

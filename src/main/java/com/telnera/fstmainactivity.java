@@ -9,10 +9,11 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.helpers.MainAdLoadCallback;
 import app.helpers.MainTimer;
 
@@ -22,7 +23,7 @@ import app.helpers.MainTimer;
 public class fstmainactivity extends AppCompatActivity {
     public Button enterButton;
     public Typeface myTypeface;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CountDownTimer timer;
 
     public boolean timerStarted;
@@ -49,13 +50,13 @@ public class fstmainactivity extends AppCompatActivity {
 
         // Kept in a field. createFromAsset throws if islamic.ttf is missing from the assets.
         myTypeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-        a_2.a(this,"ca-app-pub-0000000000000000/0000000000", new e_2(builder), new MainAdLoadCallback(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new MainAdLoadCallback(this));
 
         enterButton = (Button) findViewById(R.id.enter);
         enterButton.setTypeface(myTypeface);
@@ -66,7 +67,7 @@ public class fstmainactivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (interstitialAd != null) {
-                    interstitialAd.d(fstmainactivity.this);
+                    interstitialAd.show(fstmainactivity.this);
 
 
                 } else {
@@ -87,10 +88,10 @@ public class fstmainactivity extends AppCompatActivity {
         });
         // Requested again only if interstitialAd is still null here.
         if (interstitialAd == null) {
-            e_2.a_2 builder1 = new e_2.a_2();
-            a_2.a(this,
+            AdRequest.Builder builder1 = new AdRequest.Builder();
+            InterstitialAd.load(this,
                     "ca-app-pub-0000000000000000/0000000000",
-                    new e_2(builder1), new MainAdLoadCallback(this));
+                    builder1.build(), new MainAdLoadCallback(this));
 
         }
 

@@ -9,10 +9,11 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e_2;
-import c.b.b.a.a.v.b_2;
-import c.b.b.a.a.v.c_2;
-import c.b.b.a.a.x.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.helpers.SecondAdLoadCallback;
 import app.helpers.SecondTimer;
 
@@ -21,7 +22,7 @@ import app.helpers.SecondTimer;
  */
 public class secondclaa extends AppCompatActivity {
     public int selection = 0;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CountDownTimer timer;
 
     public boolean timerStarted;
@@ -47,13 +48,13 @@ public class secondclaa extends AppCompatActivity {
 
 
         Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
-        b.w.h.m(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        e_2.a_2 builder = new e_2.a_2();
-       a_2.a(this,"ca-app-pub-0000000000000000/0000000000", new e_2(builder), new SecondAdLoadCallback(this));
+        AdRequest.Builder builder = new AdRequest.Builder();
+       InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new SecondAdLoadCallback(this));
 
 
         ImageView btnFindMe3 =  findViewById(R.id.btnFindMe3);
@@ -73,10 +74,10 @@ public class secondclaa extends AppCompatActivity {
             }
         });
         if (interstitialAd == null) {
-            e_2.a_2 builder1 = new e_2.a_2();
-           a_2.a(this,
+            AdRequest.Builder builder1 = new AdRequest.Builder();
+           InterstitialAd.load(this,
                     "ca-app-pub-0000000000000000/0000000000",
-                    new e_2(builder1), new SecondAdLoadCallback(this));
+                    builder1.build(), new SecondAdLoadCallback(this));
 
         }
 
@@ -95,7 +96,7 @@ public class secondclaa extends AppCompatActivity {
 
 
                 if (activity.interstitialAd != null) {
-                    activity.interstitialAd.d(activity);
+                    activity.interstitialAd.show(activity);
 
 
                 } else {
