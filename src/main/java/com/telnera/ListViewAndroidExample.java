@@ -33,15 +33,14 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list_view_android_example);
-        listView = (ListView) findViewById(R.id.list);
-        settingButton = (Button) findViewById(R.id.setting);
+        listView = findViewById(R.id.list);
+        settingButton = findViewById(R.id.setting);
         settingButton.setOnClickListener(this);
-         doneButton = (Button) findViewById(R.id.done);
+         doneButton = findViewById(R.id.done);
         doneButton.setOnClickListener(this);
 
 
 
-        new BookmarkStore();
         // items refers to the same list object as BookmarkStore.bookmarks, so removals made in
         // delete mode change that shared list too.
         items= BookmarkStore.bookmarks;
@@ -56,7 +55,6 @@ public class ListViewAndroidExample extends Activity implements View.OnClickList
                                     int position, long id) {
 
 
-                new BookmarkStore();
                 // The stored value, not the row position, is sent as "rank". SingleItemView only
                 // loads a page for ranks 0 to 27.
                 int rank = items.get(position);

@@ -57,7 +57,7 @@ public class ListViewAndroidnew extends Activity {
 		InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new ListViewAdLoadCallback(this));
 
 		// Get ListView object from xml
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 
 		// Defined Array values to show in ListView
 		String[] values = new String[] { "الاولى", "الثانية",

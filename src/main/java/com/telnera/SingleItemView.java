@@ -7,18 +7,12 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-import java.util.ArrayList;
-
 /**
  * Loads one bundled HTML asset, chosen by the "rank" extra, into a WebView, with buttons to change
  * the default font size.
  */
 public class SingleItemView extends Activity {
     // Declare Variables
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-    }
     public int rank;
     public WebView webView;
     /**
@@ -34,7 +28,7 @@ public class SingleItemView extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.singleitemview);
 
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
 
         Intent i = getIntent();
         // The fallback is the field's initial 0, so an intent without "rank" shows 7.html.
@@ -138,7 +132,7 @@ public class SingleItemView extends Activity {
 
         }
 
-        Button zoomIn = (Button)findViewById(R.id.zoomin);
+        Button zoomIn = findViewById(R.id.zoomin);
         zoomIn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +141,7 @@ public class SingleItemView extends Activity {
                 webView.getSettings().setDefaultFontSize(fontSize);
             }
         });
-        Button zoomOut = (Button)findViewById(R.id.zoomout);
+        Button zoomOut = findViewById(R.id.zoomout);
         zoomOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

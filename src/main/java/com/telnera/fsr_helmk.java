@@ -53,7 +53,7 @@ public class fsr_helmk extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new FsrAdLoadCallback(this));
 
-        button = (Button) findViewById(R.id.fsr);
+        button = findViewById(R.id.fsr);
         // createFromAsset throws if islamic.ttf is not in the assets.
         Typeface myTypeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "islamic.ttf");
         button.setTypeface(myTypeface);

@@ -58,7 +58,7 @@ public class fstmainactivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder();
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", builder.build(), new MainAdLoadCallback(this));
 
-        enterButton = (Button) findViewById(R.id.enter);
+        enterButton = findViewById(R.id.enter);
         enterButton.setTypeface(myTypeface);
         // INVISIBLE, not GONE, so the button keeps its space and the layout does not move when it
         // appears.
